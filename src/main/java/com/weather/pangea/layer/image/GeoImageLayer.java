@@ -37,4 +37,7 @@ public class GeoImageLayer extends AbstractLayer<GeoImageRenderer> {
 
     @FloatRange(from = 0.0f, to = 1.0f)
     float getOpacity() { return renderer.getOpacity(); }
+
+    public static class Builder extends AbstractGeoImageLayerBuilder<Builder> {
+    }
 }

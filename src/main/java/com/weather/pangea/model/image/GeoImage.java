@@ -1,0 +1,4 @@
+package com.weather.pangea.model.image;
+
+public class GeoImage {
+}
